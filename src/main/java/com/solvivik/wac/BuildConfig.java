@@ -1,0 +1,5 @@
+package com.solvivik.wac;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
