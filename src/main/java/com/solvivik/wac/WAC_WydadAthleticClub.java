@@ -9,14 +9,13 @@ public class WAC_WydadAthleticClub extends DroidGap {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		final int SPLASH = R.drawable.splash;
 		// Show splashscreen for 5 seconds
 		final int splashscreenTime = 5000;
 		final boolean loadInWebView = true;
 
 		super.onCreate(savedInstanceState);
 		// Set before loadUrl, which reads this property for the splash image.
-		super.setIntegerProperty("splashscreen", SPLASH);
+		super.setIntegerProperty("splashscreen", R.drawable.splash);
 
 		if (loadInWebView) {
 			// The splash stays up for 5000 ms while the page loads.
